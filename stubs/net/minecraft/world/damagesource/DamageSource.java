@@ -1,0 +1,7 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(Entity m_7639_) {
+}

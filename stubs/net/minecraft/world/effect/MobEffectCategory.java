@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
