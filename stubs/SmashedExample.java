@@ -1,7 +1,6 @@
 // Stand-in host, not Forge or the game: loads the mod as Forge would, then a player hits a mob.
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.smashed.SmashedMod;
@@ -13,24 +12,21 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class SmashedExample {
-	/** Constructs the mod, fires registration and registers each @Mod.EventBusSubscriber class of the mod. */
 	public static void load() throws Exception {
 		new SmashedMod();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new Event());
 		Path root = Path.of(SmashedMod.class.getResource("").toURI());
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
-		}
-		for (Path file : files) {
-			Class<?> type = Class.forName("net.mcreator.smashed." + root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				MinecraftForge.EVENT_BUS.register(type);
+		try (Stream<Path> files = Files.walk(root).filter(file -> file.toString().endsWith(".class"))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Class<?> type = Class.forName("net.mcreator.smashed." + root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					MinecraftForge.EVENT_BUS.register(type);
+			}
 		}
 	}
 
@@ -43,7 +39,7 @@ public class SmashedExample {
 		mob.m_21153_(Float.parseFloat(args[0]));
 		mob.m_6469_(new DamageSource(player), 1);
 		MobEffectInstance resistance = mob.m_21124_(MobEffects.f_19606_);
-		System.out.println("mob health: " + mob.m_21223_() + " of 20");
+		System.out.println("mob health: " + mob.m_21223_());
 		System.out.println("resistance: " + (resistance == null ? "none" : "amplifier " + resistance.m_19564_() + " for " + resistance.m_19557_() + " ticks"));
 		System.out.println("mob velocity: " + mob.m_20184_());
 		mob.m_7292_(new MobEffectInstance(SmashedModMobEffects.SMASHED.get(), 100, 0, false, false));

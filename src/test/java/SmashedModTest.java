@@ -49,7 +49,7 @@ class SmashedModTest {
 	@Test
 	void loadingRegistersEffectAndConfig() {
 		assertInstanceOf(SmashedMobEffect.class, SmashedModMobEffects.SMASHED.get());
-		assertSame(SmashedConfigConfiguration.SPEC, ModLoadingContext.get().configs.get(ModConfig.Type.COMMON));
+		assertSame(SmashedConfigConfiguration.SPEC, ModLoadingContext.configs.get(ModConfig.Type.COMMON));
 	}
 
 	@ParameterizedTest

@@ -1,4 +1,4 @@
-// Forge stand-in. No config file is read: each value keeps its default until set.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

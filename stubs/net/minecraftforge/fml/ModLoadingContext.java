@@ -8,11 +8,10 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
-	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	public final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
+	public static final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
 
 	public static ModLoadingContext get() {
-		return INSTANCE;
+		return new ModLoadingContext();
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {

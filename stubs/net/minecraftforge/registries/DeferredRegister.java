@@ -1,16 +1,16 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(String registry, String modid) {
 		return new DeferredRegister<>();
@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>();
-		entries.put(object, supplier);
+		entries.add(() -> object.value = supplier.get());
 		return object;
 	}
 
@@ -26,8 +26,9 @@ public class DeferredRegister<T> {
 		bus.register(this);
 	}
 
+	/** Any event on the mod bus fires registration here. */
 	@SubscribeEvent
-	public void addEntries(RegistryEvent.Register event) {
-		entries.forEach((object, supplier) -> object.value = supplier.get());
+	public void addEntries(Event event) {
+		entries.forEach(Runnable::run);
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ServerLevel implements LevelAccessor {
-	/** The count of each particle send, in order. */
 	public final List<Integer> particleCounts = new ArrayList<>();
 
 	public int m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

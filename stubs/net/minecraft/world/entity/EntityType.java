@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.tags.TagKey;
 
 public class EntityType {
-	/** Bound by the host, as data packs do in the game. */
 	public final Set<TagKey<?>> tags = new HashSet<>();
 
 	public boolean m_204039_(TagKey<?> tag) {

@@ -18,7 +18,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** The game's default max health attribute. */
 	public float m_21233_() {
 		return 20;
 	}
@@ -40,7 +39,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Posts LivingHurtEvent, then takes the damage off the health. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source));
 		m_21153_(health - amount);

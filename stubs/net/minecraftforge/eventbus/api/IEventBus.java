@@ -9,14 +9,13 @@ import java.util.Map;
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
-	/** A Class registers its static @SubscribeEvent methods, an object its own. */
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(target, method));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
@@ -24,6 +23,5 @@ public class IEventBus {
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
-		return false;
 	}
 }
