@@ -45,5 +45,7 @@ public class SmashedExample {
 		mob.m_7292_(new MobEffectInstance(SmashedModMobEffects.SMASHED.get(), 100, 0, false, false));
 		mob.m_8119_();
 		System.out.println("particles sent: " + level.particleCounts);
+		player.m_6469_(new DamageSource(mob), 1);
+		System.out.println("player velocity: " + player.m_20184_());
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 import org.junit.jupiter.api.AfterEach;
@@ -74,14 +75,39 @@ class SmashedModTest {
 	}
 
 	@Test
-	void noResistanceAboveHalfForExcludedOrAtChanceZero() {
+	void excludedHurtsGetNoResistanceNorKnockback() {
 		rolls(1, 1);
 		LivingEntity unknockable = new LivingEntity();
 		unknockable.m_6095_().tags.add(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("smashed:unknockable")));
-		for (LivingEntity entity : List.of(hurt(new LivingEntity(), 11, new Player()), hurt(new Creeper(), 3, new Player()),
-				hurt(unknockable, 3, new Player()), hurt(new LivingEntity(), 3, new LivingEntity())))
+		for (LivingEntity entity : List.of(hurt(new Creeper(), 3, new Player()), hurt(unknockable, 3, new Player()), hurt(new LivingEntity(), 3, new LivingEntity()))) {
 			assertNull(entity.m_21124_(MobEffects.f_19606_));
+			assertEquals(new Vec3(0, 0, 0), entity.m_20184_());
+		}
+		assertNull(hurt(new LivingEntity(), 11, new Player()).m_21124_(MobEffects.f_19606_));
 		rolls(0, 1);
 		assertNull(hurt(new LivingEntity(), 3, new Player()).m_21124_(MobEffects.f_19606_));
+	}
+
+	@Test
+	void playerHitKnocksMobBackUpToTheCap() {
+		Vec3 velocity = hurt(new LivingEntity(), 5, new Player()).m_20184_();
+		assertEquals(0, velocity.f_82479_(), 1e-6);
+		assertEquals(0.4 * 1.5, velocity.f_82480_(), 0.4 * 0.3 + 1e-6);
+		assertEquals(20 / 5 / 10D / 3, velocity.f_82481_(), 1e-6);
+		assertEquals(15D / 3, hurt(new LivingEntity(), 0.1F, new Player()).m_20184_().f_82481_(), 1e-6);
+	}
+
+	@Test
+	void hurtPlayerIsKnockedBackUnlessSneakingOrUnattacked() {
+		Player player = new Player();
+		player.m_146922_(90);
+		Vec3 velocity = hurt(player, 10, new LivingEntity()).m_20184_();
+		assertEquals(1.5, velocity.f_82479_(), 1e-6);
+		assertEquals(0.65, velocity.f_82480_(), 0.45 + 1e-6);
+		assertEquals(0, velocity.f_82481_(), 1e-6);
+		Player sneaking = new Player();
+		sneaking.m_20260_(true);
+		for (LivingEntity unmoved : List.of(hurt(sneaking, 10, new LivingEntity()), hurt(new Player(), 10, null)))
+			assertEquals(new Vec3(0, 0, 0), unmoved.m_20184_());
 	}
 }
