@@ -93,18 +93,18 @@ class SmashedModTest {
 		Vec3 velocity = hurt(new LivingEntity(), 5, new Player()).m_20184_();
 		assertEquals(0, velocity.f_82479_(), 1e-6);
 		assertEquals(0.4 * 1.5, velocity.f_82480_(), 0.4 * 0.3 + 1e-6);
-		assertEquals(20 / 5 / 10D / 3, velocity.f_82481_(), 1e-6);
-		assertEquals(15D / 3, hurt(new LivingEntity(), 0.1F, new Player()).m_20184_().f_82481_(), 1e-6);
+		assertEquals(20 / 5 / 10D * 3, velocity.f_82481_(), 1e-6);
+		assertEquals(15D * 3, hurt(new LivingEntity(), 0.1F, new Player()).m_20184_().f_82481_(), 1e-6);
 	}
 
 	@Test
 	void hurtPlayerIsKnockedBackUnlessSneakingOrUnattacked() {
 		Player player = new Player();
-		player.m_146922_(90);
+		player.m_146922_(45);
 		Vec3 velocity = hurt(player, 10, new LivingEntity()).m_20184_();
-		assertEquals(1.5, velocity.f_82479_(), 1e-6);
+		assertEquals(1.5 * Math.sqrt(.5), velocity.f_82479_(), 1e-6);
 		assertEquals(0.65, velocity.f_82480_(), 0.45 + 1e-6);
-		assertEquals(0, velocity.f_82481_(), 1e-6);
+		assertEquals(-velocity.f_82479_(), velocity.f_82481_(), 1e-6);
 		Player sneaking = new Player();
 		sneaking.m_20260_(true);
 		for (LivingEntity unmoved : List.of(hurt(sneaking, 10, new LivingEntity()), hurt(new Player(), 10, null)))

@@ -34,8 +34,7 @@ public class SmashedConfigConfiguration {
 
 		BUILDER.push("Smashed Player Settings");
 
-		// PlayerKickinProcedure multiplies the x velocity by this value and divides the z velocity
-		// by it.
+		// PlayerKickinProcedure multiplies the x and z velocity by this value.
 		PLAYERHORIKNOCK = BUILDER.define("Horizontal Player Knockback Potency", -1.5D);
 
 		PLAYERVERTIKNOCK = BUILDER.define("Max Vertical Player Knockback Potency", 0.5D);

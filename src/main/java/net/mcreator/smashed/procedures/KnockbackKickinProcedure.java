@@ -20,9 +20,8 @@ public class KnockbackKickinProcedure {
 		if (remainingHealth > 15) {
 			remainingHealth = 15;
 		}
-		// The x term multiplies by SMASHEDKNOCKBACK while the z term divides by it.
 		entity.m_20256_(new Vec3(Math.sin(Math.toRadians(sourceentity.m_146908_() + 180)) * (double) (SmashedConfigConfiguration.SMASHEDKNOCKBACK.get()) * remainingHealth / 1,
 				remainingHealth * ((double) ((SmashedConfigConfiguration.VERTICALKNOCKBACK.get())) + (Mth.m_14064_(new Random(), -0.3, 0.3))),
-				Math.cos(Math.toRadians(sourceentity.m_146908_())) * remainingHealth / (double) (SmashedConfigConfiguration.SMASHEDKNOCKBACK.get())));
+				Math.cos(Math.toRadians(sourceentity.m_146908_())) * remainingHealth * (double) (SmashedConfigConfiguration.SMASHEDKNOCKBACK.get())));
 	}
 }

@@ -20,12 +20,12 @@ public class PlayerKickinProcedure {
 			remainingHealth = 12;
 		}
 		if (!entity.m_6144_()) {
-			// The heading comes from the entity's own m_146908_(). The z term divides by
-			// PLAYERHORIKNOCK, and the vertical bounds are -0.3 and 0.6.
+			// The heading comes from the entity's own m_146908_(), and the vertical bounds are
+			// -0.3 and 0.6.
 			entity.m_20256_(
 					new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * (double) (SmashedConfigConfiguration.PLAYERHORIKNOCK.get()) * remainingHealth / 1,
 							remainingHealth * ((double) ((SmashedConfigConfiguration.PLAYERVERTIKNOCK.get())) + (Mth.m_14064_(new Random(), -0.3, 0.6))),
-							Math.cos(Math.toRadians(entity.m_146908_())) * remainingHealth / (double) (SmashedConfigConfiguration.PLAYERHORIKNOCK.get())));
+							Math.cos(Math.toRadians(entity.m_146908_())) * remainingHealth * (double) (SmashedConfigConfiguration.PLAYERHORIKNOCK.get())));
 		}
 	}
 }
