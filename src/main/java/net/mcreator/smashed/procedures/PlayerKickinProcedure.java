@@ -12,20 +12,20 @@ public class PlayerKickinProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double remainingHealth = 0;
+		double knockbackScale = 0;
 		// m_21233_ over m_21223_, halved and capped at 12. For example, 20 over 10 gives 1, and a
 		// zero divisor gives Infinity, which becomes 12.
-		remainingHealth = (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) / (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) / 2;
-		if (remainingHealth > 12) {
-			remainingHealth = 12;
+		knockbackScale = (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) / (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) / 2;
+		if (knockbackScale > 12) {
+			knockbackScale = 12;
 		}
 		if (!entity.m_6144_()) {
 			// The heading comes from the entity's own m_146908_(), and the vertical bounds are
 			// -0.3 and 0.6.
 			entity.m_20256_(
-					new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * (double) (SmashedConfigConfiguration.PLAYERHORIKNOCK.get()) * remainingHealth / 1,
-							remainingHealth * ((double) ((SmashedConfigConfiguration.PLAYERVERTIKNOCK.get())) + (Mth.m_14064_(new Random(), -0.3, 0.6))),
-							Math.cos(Math.toRadians(entity.m_146908_())) * remainingHealth * (double) (SmashedConfigConfiguration.PLAYERHORIKNOCK.get())));
+					new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * (double) (SmashedConfigConfiguration.PLAYERHORIKNOCK.get()) * knockbackScale / 1,
+							knockbackScale * ((double) ((SmashedConfigConfiguration.PLAYERVERTIKNOCK.get())) + (Mth.m_14064_(new Random(), -0.3, 0.6))),
+							Math.cos(Math.toRadians(entity.m_146908_())) * knockbackScale * (double) (SmashedConfigConfiguration.PLAYERHORIKNOCK.get())));
 		}
 	}
 }
