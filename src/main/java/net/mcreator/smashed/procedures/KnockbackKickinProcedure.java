@@ -20,8 +20,8 @@ public class KnockbackKickinProcedure {
 		if (knockbackScale > 15) {
 			knockbackScale = 15;
 		}
-		entity.m_20256_(new Vec3(Math.sin(Math.toRadians(sourceentity.m_146908_() + 180)) * (double) (SmashedConfigConfiguration.SMASHEDKNOCKBACK.get()) * knockbackScale / 1,
-				knockbackScale * ((double) ((SmashedConfigConfiguration.VERTICALKNOCKBACK.get())) + (Mth.m_14064_(new Random(), -0.3, 0.3))),
-				Math.cos(Math.toRadians(sourceentity.m_146908_())) * knockbackScale * (double) (SmashedConfigConfiguration.SMASHEDKNOCKBACK.get())));
+		entity.m_20256_(new Vec3(Math.sin(Math.toRadians(sourceentity.m_146908_() + 180)) * SmashedConfigConfiguration.SMASHEDKNOCKBACK.get() * knockbackScale,
+				knockbackScale * (SmashedConfigConfiguration.VERTICALKNOCKBACK.get() + Mth.m_14064_(new Random(), -0.3, 0.3)),
+				Math.cos(Math.toRadians(sourceentity.m_146908_())) * knockbackScale * SmashedConfigConfiguration.SMASHEDKNOCKBACK.get()));
 	}
 }

@@ -23,9 +23,9 @@ public class PlayerKickinProcedure {
 			// The heading comes from the entity's own m_146908_(), and the vertical bounds are
 			// -0.3 and 0.6.
 			entity.m_20256_(
-					new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * (double) (SmashedConfigConfiguration.PLAYERHORIKNOCK.get()) * knockbackScale / 1,
-							knockbackScale * ((double) ((SmashedConfigConfiguration.PLAYERVERTIKNOCK.get())) + (Mth.m_14064_(new Random(), -0.3, 0.6))),
-							Math.cos(Math.toRadians(entity.m_146908_())) * knockbackScale * (double) (SmashedConfigConfiguration.PLAYERHORIKNOCK.get())));
+					new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * SmashedConfigConfiguration.PLAYERHORIKNOCK.get() * knockbackScale,
+							knockbackScale * (SmashedConfigConfiguration.PLAYERVERTIKNOCK.get() + Mth.m_14064_(new Random(), -0.3, 0.6)),
+							Math.cos(Math.toRadians(entity.m_146908_())) * knockbackScale * SmashedConfigConfiguration.PLAYERHORIKNOCK.get()));
 		}
 	}
 }
